@@ -18,9 +18,7 @@ public class UIUtils {
 				int count = datas.size();
 				int max = datas.size();
 				Random r = new Random();
-				// The index range is 0 to size - 2, so the entry that is last at that moment is
-				// never picked in that step.
-				int index = r.nextInt(max-1);
+				int index = r.nextInt(max);
 				if(index >=0 && index<= count-1){
 					app  = datas.get(index);
 				}else{

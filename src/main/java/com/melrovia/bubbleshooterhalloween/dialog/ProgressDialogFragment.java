@@ -1,0 +1,4 @@
+package com.melrovia.bubbleshooterhalloween.dialog;
+
+public class ProgressDialogFragment extends BaseDialogFragment {
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's banner: a plain view that keeps the request it was
+ * handed. It fetches and shows no ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+	private AdRequest mRequest;
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+		mRequest = request;
+	}
+
+	public AdRequest getRequest() {
+		return mRequest;
+	}
+}
