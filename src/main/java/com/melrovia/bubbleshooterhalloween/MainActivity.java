@@ -27,10 +27,14 @@ public class MainActivity extends FragmentActivity implements IDialogListener {
 		mInterstitialAd = new InterstitialAd(this);
 		AdUtils.loadInterstitialAd(mInterstitialAd);
 
-		mDialog = ChooseAnotherDialog.newInstance(null);
-		mDialog.setListener(this);
+		// After a rotation the dialog still shown is restored, so no second one is opened.
+		mDialog = (ChooseAnotherDialog) getSupportFragmentManager().findFragmentByTag(ChooseAnotherDialog.class.getSimpleName());
 		AdUtils.setHideAdView(true, mAdView, this);
-		mDialog.show(getSupportFragmentManager(), ChooseAnotherDialog.class.getSimpleName());
+		if (mDialog == null) {
+			mDialog = ChooseAnotherDialog.newInstance(null);
+			mDialog.setListener(this);
+			mDialog.show(getSupportFragmentManager(), ChooseAnotherDialog.class.getSimpleName());
+		}
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.melrovia.bubbleshooterhalloween;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.melrovia.bubbleshooterhalloween.dialog.ChooseAnotherDialog;
 import com.melrovia.bubbleshooterhalloween.dialog.MoreGames;
 
 import java.util.HashSet;
@@ -24,16 +26,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+	private ActivityController<MainActivity> mController;
 	private MainActivity mActivity;
 	private ListView mList;
 
 	@Before
 	public void setUp() {
-		mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		mController = Robolectric.buildActivity(MainActivity.class).setup();
+		mActivity = mController.get();
 		shadowOf(Looper.getMainLooper()).idle();
 		mList = (ListView) mActivity.mDialog.getDialog().findViewById(R.id.listgame);
 	}
@@ -98,5 +103,13 @@ public class MainActivityTest {
 		assertFalse(mActivity.mDialog.isShowing());
 		assertEquals(View.VISIBLE, mActivity.mAdView.getVisibility());
 		assertEquals(1, mActivity.mInterstitialAd.getShowCount());
+	}
+
+	@Test
+	public void afterRotationTheOneDialogStillCloses() {
+		mActivity = mController.recreate().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		closeBringsBackTheBannerAndShowsTheInterstitial();
+		assertNull(mActivity.getSupportFragmentManager().findFragmentByTag(ChooseAnotherDialog.class.getSimpleName()));
 	}
 }

@@ -1,5 +1,6 @@
 package com.melrovia.bubbleshooterhalloween.dialog;
 
+import android.app.Activity;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 
@@ -8,6 +9,16 @@ public class BaseDialogFragment extends DialogFragment{
 	protected IDialogListener mListener;
 	public void setListener(IDialogListener l){
 		mListener = l;
+	}
+	
+	/**
+	 * A dialog that the system recreates, after a rotation for one, comes back without its
+	 * listener; the host activity then takes its place when it is an IDialogListener.
+	 */
+	@Override
+	public void onAttach(Activity activity){
+		super.onAttach(activity);
+		if(mListener == null && activity instanceof IDialogListener) mListener = (IDialogListener) activity;
 	}
 	
 	/**

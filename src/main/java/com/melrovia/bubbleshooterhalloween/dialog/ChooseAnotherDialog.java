@@ -1,6 +1,7 @@
 package com.melrovia.bubbleshooterhalloween.dialog;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -19,7 +20,8 @@ import java.util.ArrayList;
 
 /**
  * Shows a random list of other games. Tapping a game or the close button reports to mListener and
- * then dismisses, so setListener must be called before showing.
+ * then dismisses, so setListener must be called before showing unless the host activity is the
+ * listener.
  */
 public class ChooseAnotherDialog extends BaseDialogFragment implements 
 AdapterView.OnItemClickListener{
@@ -107,19 +109,24 @@ AdapterView.OnItemClickListener{
 	}
 	
 	/**
-	 * Launches the app when it is installed; otherwise it opens the store listing through a market
-	 * URI.
+	 * Launches the app when it is installed and has a launcher; otherwise it opens the store listing
+	 * through a market URI, when a store app is there.
 	 */
 	public void actionApp(String packagename){
 		if(check(packagename)){
 			PackageManager pack = getActivity().getPackageManager();
 			Intent app = pack.getLaunchIntentForPackage(packagename);
-			startActivity(app);
+			// An installed package need not have a launcher activity.
+			if(app != null) startActivity(app);
 			
 		}else{
 			Intent marketIntent = new Intent(Intent.ACTION_VIEW);
 			marketIntent.setData(Uri.parse("market://details?id="+packagename));
-			startActivity(marketIntent);
+			try {
+				startActivity(marketIntent);
+			} catch (ActivityNotFoundException e) {
+				// No store app is installed to open the listing.
+			}
 		}
 	}
 }

@@ -3,6 +3,7 @@ package com.melrovia.bubbleshooterhalloween.utils;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -51,8 +52,14 @@ public class AdUtils {
             public void run() {
                 // Each call builds a fresh request with no test devices, unlike the banner.
                 AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+                // The ad can only be shown once it has loaded.
+                interstitialAd.setAdListener(new AdListener() {
+                    @Override
+                    public void onAdLoaded() {
+                        interstitialAd.show();
+                    }
+                });
                 interstitialAd.loadAd(interstitialAdRequest);
-                interstitialAd.show();
             }
         });
     }

@@ -2,8 +2,10 @@ package com.melrovia.bubbleshooterhalloween.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
@@ -34,12 +36,14 @@ public class AdUtilsTest {
 	}
 
 	@Test
-	public void interstitialTakesTheUnitIdAndShowsAFreshRequest() {
+	public void interstitialTakesTheUnitIdAndShowsOnceAFreshRequestHasLoaded() {
 		InterstitialAd interstitial = new InterstitialAd(mActivity);
 		AdUtils.loadInterstitialAd(interstitial);
 		assertEquals(mActivity.getString(R.string.ads_id_intersial), interstitial.getAdUnitId());
 		AdUtils.showInterstitialAds(interstitial, mActivity);
 		assertTrue(interstitial.getRequest().getTestDevices().isEmpty());
+		assertEquals(0, interstitial.getShowCount());
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(1, interstitial.getShowCount());
 	}
 }
