@@ -67,7 +67,7 @@ AdapterView.OnItemClickListener{
 		
 		mApps = new ArrayList<AppRelation>();
 		// The list is built afresh on every dialog creation, so the games shown differ each time.
-		mApps = UIUtils.getList6Apps();
+		mApps = UIUtils.getRandomApps();
 		mAdapter = new ListAppAdapter(mApps);
 		lsv = (ListView) v.findViewById(R.id.listgame);
 		lsv.setOnItemClickListener(this);

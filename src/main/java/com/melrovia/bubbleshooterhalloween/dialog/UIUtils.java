@@ -9,7 +9,7 @@ public class UIUtils {
 	 * Returns up to 8 distinct entries. Each pick is removed from a freshly built list, so the
 	 * static arrays are never changed.
 	 */
-	public static ArrayList<AppRelation> getList6Apps(){
+	public static ArrayList<AppRelation> getRandomApps(){
 		AppRelation app = new AppRelation();
 		ArrayList<AppRelation> datas = MoreGames.getApps();
 		ArrayList<AppRelation> mRetunApps = new ArrayList<AppRelation>();

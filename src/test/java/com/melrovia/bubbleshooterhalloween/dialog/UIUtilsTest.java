@@ -22,12 +22,12 @@ public class UIUtilsTest {
 	}
 
 	@Test
-	public void list6AppsPicksEightDistinctGamesEachReachableAndLeavesTheArrays() {
+	public void randomAppsPicksEightDistinctGamesEachReachableAndLeavesTheArrays() {
 		String[] names = MoreGames.name.clone();
 		HashSet<Integer> seen = new HashSet<Integer>();
 		for (int i = 0; i < 200; i++) {
 			HashSet<Integer> logos = new HashSet<Integer>();
-			for (AppRelation app : UIUtils.getList6Apps()) {
+			for (AppRelation app : UIUtils.getRandomApps()) {
 				logos.add(app.getLogo());
 			}
 			assertEquals(8, logos.size());
