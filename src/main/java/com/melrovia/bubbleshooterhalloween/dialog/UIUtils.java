@@ -12,24 +12,23 @@ public class UIUtils {
 	public static ArrayList<AppRelation> getRandomApps(){
 		AppRelation app = new AppRelation();
 		ArrayList<AppRelation> datas = MoreGames.getApps();
-		ArrayList<AppRelation> mRetunApps = new ArrayList<AppRelation>();
+		ArrayList<AppRelation> mReturnApps = new ArrayList<AppRelation>();
 		for(int i = 0 ; i < 8; i++){
 			if(datas != null && datas.size()>0){
 				int count = datas.size();
-				int max = datas.size();
 				Random r = new Random();
-				int index = r.nextInt(max);
+				int index = r.nextInt(count);
 				if(index >=0 && index<= count-1){
 					app  = datas.get(index);
 				}else{
 					app  = datas.get(0);
 				}
-				mRetunApps.add(app);
+				mReturnApps.add(app);
 				// Removing the pick prevents duplicates within one call.
 				datas.remove(app);
 			}
 		}
-		return mRetunApps;
+		return mReturnApps;
 	}
 
 
@@ -42,9 +41,9 @@ public class UIUtils {
 		if(MoreGames.getApps() != null && MoreGames.getApps().size()>0){
 			int count = MoreGames.getApps().size();
 			Random r = new Random();
-			int i1 = r.nextInt(2);
-			if(i1 >=0 && i1<= count-1){
-				app  = MoreGames.getApps().get(i1);
+			int index = r.nextInt(2);
+			if(index >=0 && index<= count-1){
+				app  = MoreGames.getApps().get(index);
 			}else{
 				app  = MoreGames.getApps().get(0);
 			}
