@@ -22,7 +22,7 @@ public class MainActivity extends FragmentActivity implements IDialogListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdUtils.loadBanner(mAdView);
 		mInterstitialAd = new InterstitialAd(this);
 		AdUtils.loadInterstitialAd(mInterstitialAd);

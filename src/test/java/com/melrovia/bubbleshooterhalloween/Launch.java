@@ -34,7 +34,7 @@ public class Launch {
 		try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
 			screen.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
-		ListView list = (ListView) window.findViewById(R.id.listgame);
+		ListView list = window.findViewById(R.id.listgame);
 		for (int i = 0; i < list.getCount(); i++) {
 			View row = list.getAdapter().getView(i, null, list);
 			System.out.println(((TextView) row.findViewById(R.id.name)).getText());

@@ -40,7 +40,7 @@ public class MainActivityTest {
 		mController = Robolectric.buildActivity(MainActivity.class).setup();
 		mActivity = mController.get();
 		shadowOf(Looper.getMainLooper()).idle();
-		mList = (ListView) mActivity.mDialog.getDialog().findViewById(R.id.listgame);
+		mList = mActivity.mDialog.getDialog().findViewById(R.id.listgame);
 	}
 
 	/** Index in MoreGames of the game that the row shows, found by its logo. */

@@ -49,11 +49,10 @@ AdapterView.OnItemClickListener{
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		
 		View v = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_fragment_choose_game_another, null);
-		btnClose = (Button) v.findViewById(R.id.btnClose);
-		TextView txt1 = (TextView) v.findViewById(R.id.title);
-		txt1.setTypeface(Utils.getTypeface());
-		Button btn = (Button) v.findViewById(R.id.btnClose);
-		btn.setTypeface(Utils.getTypeface());
+		btnClose = v.findViewById(R.id.btnClose);
+		TextView title = v.findViewById(R.id.title);
+		title.setTypeface(Utils.getTypeface());
+		btnClose.setTypeface(Utils.getTypeface());
 		// Closing reports through onDialogRefresh, not onDialogClose, so the listener can tell
 		// closing apart from picking a game.
 		btnClose.setOnClickListener(new View.OnClickListener(){
@@ -65,11 +64,10 @@ AdapterView.OnItemClickListener{
 			}
 		});
 		
-		mApps = new ArrayList<AppRelation>();
 		// The list is built afresh on every dialog creation, so the games shown differ each time.
 		mApps = UIUtils.getRandomApps();
 		mAdapter = new ListAppAdapter(mApps);
-		lsv = (ListView) v.findViewById(R.id.listgame);
+		lsv = v.findViewById(R.id.listgame);
 		lsv.setOnItemClickListener(this);
 		lsv.setAdapter(mAdapter);
 		Dialog dlg = new Dialog(getActivity(), R.style.Theme_CustomDialog);

@@ -52,8 +52,8 @@ public class ListAppAdapter extends BaseAdapter{
         
         if (view != null) {
         	
-        	ImageView img = (ImageView) view.findViewById(R.id.logo);
-        	TextView title = (TextView) view.findViewById(R.id.name);
+        	ImageView img = view.findViewById(R.id.logo);
+        	TextView title = view.findViewById(R.id.name);
         	title.setText(mApps.get(position).getName());
         	title.setTypeface(Utils.getTypeface());
 			img.setImageResource(mApps.get(position).getLogo());

@@ -24,7 +24,6 @@ public class Utils {
 	 * Loads the font from assets again on every call.
 	 */
 	public static Typeface getTypeface(){
-		Typeface tf = Typeface.createFromAsset(MainApplication.getAppContext().getAssets(), "fonts/BADABB__.TTF");
-		return tf;
+		return Typeface.createFromAsset(MainApplication.getAppContext().getAssets(), "fonts/BADABB__.TTF");
 	}
 }
