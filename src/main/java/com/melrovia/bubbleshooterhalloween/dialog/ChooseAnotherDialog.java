@@ -84,7 +84,7 @@ AdapterView.OnItemClickListener{
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
+	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		// The position indexes mApps directly because the adapter's getItem returns null. The
 		// value passed is the entry's package-name field.
